@@ -1,4 +1,5 @@
-// Stand-in for Forge 36 (not the real Forge): loads a mod as Forge does: scan, construct, fill the registries, fill the object holders.
+// Stand-in for Forge 36 (not the real Forge): loads a mod as Forge does: scan, construct, fill the registries, fill the object
+// holders, set up the client.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -19,6 +20,7 @@ import org.objectweb.asm.Type;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
@@ -40,6 +42,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			context.getModEventBus().post(registerEvent(registry));
 		fillObjectHolders(scanData);
+		context.getModEventBus().post(new FMLClientSetupEvent());
 		return mod;
 	}
 
