@@ -73,7 +73,7 @@ class ItemsTest {
 				}
 			}
 		}
-		assertEquals(22, holders);
+		assertEquals(23, holders);
 	}
 
 	@Test
