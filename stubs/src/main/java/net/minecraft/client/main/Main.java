@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): the launcher. It loads the mod named on its command line as Forge does,
-// prints the items and keys registered, puts a player in the integrated server's world and reads the player's actions from
+// prints the items registered, puts a player in the integrated server's world and reads the player's actions from
 // standard input, one a line.
 package net.minecraft.client.main;
 
@@ -23,7 +23,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -31,7 +30,6 @@ public class Main {
 		ModLoader.loadMod(args[0]);
 		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items registered:");
 		ForgeRegistries.ITEMS.getKeys().forEach(System.out::println);
-		ClientRegistry.KEY_BINDINGS.forEach(key -> System.out.println("key " + (char) key.getKey().func_197937_c() + ": " + key));
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayerEntity player = join(server);
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));

@@ -4,20 +4,13 @@ package net.minecraft.client.settings;
 import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
-	private final String description;
 	private final InputMappings.Input key;
 
 	public KeyBinding(String description, int keyCode, String category) {
-		this.description = description;
 		this.key = new InputMappings.Input(keyCode);
 	}
 
 	public InputMappings.Input getKey() {
 		return key;
-	}
-
-	@Override
-	public String toString() {
-		return description;
 	}
 }

@@ -18,8 +18,6 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private int textureOffsetX;
-	private int textureOffsetY;
 
 	public ModelRenderer(EntityModel<?> model) {
 	}
@@ -30,9 +28,8 @@ public class ModelRenderer {
 		field_78798_e = z;
 	}
 
+	// the stand-in draws nothing, so keeps no texture
 	public ModelRenderer func_78784_a(int x, int y) {
-		textureOffsetX = x;
-		textureOffsetY = y;
 		return this;
 	}
 

@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-	public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
+	private static final List<KeyBinding> KEY_BINDINGS = new ArrayList<>();
 
 	public static void registerKeyBinding(KeyBinding key) {
 		KEY_BINDINGS.add(key);
