@@ -65,7 +65,8 @@ class AbilitiesTest {
 				play(blackRuby, "key r", "tick 59", "tick 1"));
 		assertEquals(command("effect give @p minecraft:levitation 2 1 true")
 				+ command("particle minecraft:flame ~ ~1 ~ 1.5 1.2 1.3 0.5 1000 force @a[dx=0.9,dy=0.9,dz=1.1]") + "||"
-				+ command("effect give @p vita_in_citta_armi:flight 15 30 true") + command("effect give @p minecraft:slow_falling 40 30 true") + "|",
+				+ command("effect give @p vita_in_citta_armi:flight 15 30 true") + "[server] abilities sent to the client: may fly true, flying false\n"
+				+ command("effect give @p minecraft:slow_falling 40 30 true") + "|",
 				play(marcy, "key g", "tick 3", "tick 1"));
 		assertEquals(command("effect give @p minecraft:resistance 10 8 false") + command("effect give @p minecraft:slowness 10 2")
 				+ command("particle minecraft:end_rod ~ ~1 ~ 1.5 1.2 1.3 0.5 1000 force @a[dx=0.9,dy=0.9,dz=1.1]") + "||",
@@ -77,6 +78,13 @@ class AbilitiesTest {
 		assertEquals(END_PORTAL + command("effect give @e[type=!minecraft:player] minecraft:slowness 30 255")
 				+ command("particle falling_obsidian_tear ~ ~1 ~ 10 10 10 2 9000 force @a") + "||",
 				play(knightWizard, "key n", "tick 60"));
+	}
+
+	@Test
+	void flightEndsAfterItsFifteenSecondsAndNotBefore() {
+		String[] printed = play(marcy, "key g", "tick 4", "tick 299", "tick 1").split("\\|");
+		assertEquals("", printed[2]);
+		assertEquals("[server] abilities sent to the client: may fly false, flying false\n", printed[3]);
 	}
 
 	@Test

@@ -159,5 +159,7 @@ class ItemsTest {
 		String texture = chestplate.getArmorTexture(new ItemStack(chestplate), wearer, EquipmentSlotType.CHEST, null);
 		assertEquals("vita_in_citta_armi:textures/entities/blackrubyarmor1.png", texture);
 		assertNotNull(getClass().getResource("/assets/vita_in_citta_armi/textures/entities/blackrubyarmor1.png"));
+		// without it, Forge leaves the mod jar's assets out of the game
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
 	}
 }

@@ -14,6 +14,10 @@ public class CommandSource {
 		this.feedback = feedback;
 	}
 
+	public Entity func_197022_f() {
+		return entity;
+	}
+
 	public CommandSource func_197031_a() {
 		return new CommandSource(entity, permissionLevel, false);
 	}

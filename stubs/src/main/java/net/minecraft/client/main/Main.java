@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5 (not the real game): the launcher. It loads the mod named on its command line as Forge does,
-// prints the items registered, puts a player in the integrated server's world and reads the player's actions from
+// prints the items registered, puts a player on the integrated server and in its world and reads the player's actions from
 // standard input, one a line.
 package net.minecraft.client.main;
 
@@ -40,6 +40,7 @@ public class Main {
 	public static ServerPlayerEntity join(MinecraftServer server) {
 		ServerPlayerEntity player = new ServerPlayerEntity(new World(false, server));
 		player.func_70107_b(10, 64, -20);
+		server.func_184103_al().func_181057_v().add(player);
 		Minecraft.func_71410_x().field_71439_g = player;
 		return player;
 	}
