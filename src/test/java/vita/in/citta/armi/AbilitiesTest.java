@@ -61,7 +61,7 @@ class AbilitiesTest {
 	@Test
 	void fullSetAndKeyGiveTheAbilityAndItsDelayedPart() {
 		assertEquals(END_PORTAL + command("particle crimson_spore ~ ~1 ~ 1.5 1.2 1.3 0.5 1000 force @a[dx=0.1,dy=0.1,dz=0.1]") + "||"
-				+ command("effect give @a minecraft:resistance 5 255 true") + "[server] explosion at 10.0 64.0 -20.0, strength 4.0, mode NONE\n|",
+				+ command("effect give @p minecraft:resistance 5 255 true") + "[server] explosion at 10.0 64.0 -20.0, strength 4.0, mode NONE\n|",
 				play(blackRuby, "key r", "tick 59", "tick 1"));
 		assertEquals(command("effect give @p minecraft:levitation 2 1 true")
 				+ command("particle minecraft:flame ~ ~1 ~ 1.5 1.2 1.3 0.5 1000 force @a[dx=0.9,dy=0.9,dz=1.1]") + "||"
@@ -122,10 +122,9 @@ class AbilitiesTest {
 	}
 
 	@Test
-	void starRubySwordHealsTheStruckEntity() {
-		String asMob = "  (as LivingEntity at 11.0 64.0 -20.0, permission level 4, no feedback)\n";
-		assertEquals("[server] /effect give @p minecraft:regeneration 1 2 true" + asMob
-				+ "[server] /particle heart ~ ~1 ~ 0.3 0.3 0.3 0.5 5 force @p[dx=0.1,dy=0.1,dz=0.1]" + asMob + "|",
+	void starRubySwordHealsItsWielder() {
+		assertEquals(command("effect give @p minecraft:regeneration 1 2 true")
+				+ command("particle heart ~ ~1 ~ 0.3 0.3 0.3 0.5 5 force @p[dx=0.1,dy=0.1,dz=0.1]") + "|",
 				play(new Item[0], "hit vita_in_citta_armi:star_ruby_sword"));
 	}
 }

@@ -162,4 +162,24 @@ class ItemsTest {
 		// without it, Forge leaves the mod jar's assets out of the game
 		assertNotNull(getClass().getResource("/pack.mcmeta"));
 	}
+
+	@Test
+	void leggingsGiveEachLegItsOwnPartFromTheHipDown() {
+		LivingEntity wearer = new LivingEntity(new World(false, new MinecraftServer()));
+		for (Item leggings : new Item[]{BlackRubyArmorItem.legs, TheMarlArmorTestItem.legs, KnightWizardArmorItem.legs, MarcyarmorItem.legs}) {
+			String name = leggings.getRegistryName().toString();
+			BipedModel<LivingEntity> model = leggings.getArmorModel(wearer, new ItemStack(leggings), EquipmentSlotType.LEGS, new BipedModel<>(1f));
+			// the game puts each leg's part at the wearer's hip, so its box hangs 12 down from there, centred on it
+			ModelRenderer[] legs = {model.field_178721_j, model.field_178722_k};
+			for (int i = 0; i < legs.length; i++) {
+				assertEquals(i == 0 ? -1.9f : 1.9f, legs[i].field_78800_c, name);
+				assertEquals(12f, legs[i].field_78797_d, name);
+				assertEquals(1, legs[i].field_78804_l.size(), name);
+				ModelRenderer.ModelBox box = legs[i].field_78804_l.get(0);
+				assertEquals(-2f, box.field_78252_a, name);
+				assertEquals(0f, box.field_78250_b, name);
+				assertEquals(12f, box.field_78249_e, name);
+			}
+		}
+	}
 }

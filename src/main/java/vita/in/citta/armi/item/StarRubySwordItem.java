@@ -60,7 +60,7 @@ public class StarRubySwordItem extends VitaInCittaArmiModElements.ModElement {
 				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					$_dependencies.put("entity", sourceentity);
 					StarRubySwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

@@ -119,8 +119,8 @@ public class TheMarlArmorTestItem extends VitaInCittaArmiModElements.ModElement 
 			@Override
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0F);
-				armorModel.field_178722_k = new ModelBlackRubyLeggins().bb_main;
-				armorModel.field_178721_j = new ModelBlackRubyLeggins().bb_main;
+				armorModel.field_178722_k = new ModelBlackRubyLeggins().LeftLeg;
+				armorModel.field_178721_j = new ModelBlackRubyLeggins().RightLeg;
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -305,21 +305,25 @@ public class TheMarlArmorTestItem extends VitaInCittaArmiModElements.ModElement 
 		}
 	}
 	public static class ModelBlackRubyLeggins extends EntityModel<Entity> {
-		private final ModelRenderer bb_main;
+		private final ModelRenderer RightLeg;
+		private final ModelRenderer LeftLeg;
 
 		public ModelBlackRubyLeggins() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			bb_main = new ModelRenderer(this);
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			bb_main.func_78784_a(12, 12).func_228303_a_(-3.9F, -12.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
-			bb_main.func_78784_a(0, 0).func_228303_a_(-0.1F, -12.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			RightLeg = new ModelRenderer(this);
+			RightLeg.func_78793_a(-1.9F, 12.0F, 0.0F);
+			RightLeg.func_78784_a(12, 12).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
+			LeftLeg = new ModelRenderer(this);
+			LeftLeg.func_78793_a(1.9F, 12.0F, 0.0F);
+			LeftLeg.func_78784_a(0, 0).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 		}
 
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-			bb_main.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			RightLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			LeftLeg.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
