@@ -61,7 +61,7 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
          }
 
          public Ingredient func_200898_c() {
-            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(BlueSapphireItem.block)});
+            return Ingredient.func_193369_a(new ItemStack(BlueSapphireItem.block));
          }
          @OnlyIn(Dist.CLIENT)
          public String func_200897_d() {
@@ -76,12 +76,11 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
             return 2.0F;
          }
       };
-      this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(PlumpsGemsArmorsItemGroup.tab)) {
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(PlumpsGemsArmorsItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_78116_c = (new Modelkendalcrown2()).Head;
+               armorModel.field_78116_c = new Modelkendalcrown2().Head;
                armorModel.field_228270_o_ = entity.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = entity.func_70631_g_();
@@ -91,16 +90,14 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "vita_in_citta_armi:textures/entities/crownk.png";
             }
-         }).setRegistryName("knight_wizard_armor_helmet");
-      });
-      this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(PlumpsGemsArmorsItemGroup.tab)) {
+         }.setRegistryName("knight_wizard_armor_helmet"));
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(PlumpsGemsArmorsItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_78115_e = (new Modelkendalbody1()).Body;
-               armorModel.field_178724_i = (new Modelkendalbody1()).LeftArm;
-               armorModel.field_178723_h = (new Modelkendalbody1()).RightArm;
+               armorModel.field_78115_e = new Modelkendalbody1().Body;
+               armorModel.field_178724_i = new Modelkendalbody1().LeftArm;
+               armorModel.field_178723_h = new Modelkendalbody1().RightArm;
                armorModel.field_228270_o_ = entity.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = entity.func_70631_g_();
@@ -110,15 +107,13 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "vita_in_citta_armi:textures/entities/kendalarmorrelease.png";
             }
-         }).setRegistryName("knight_wizard_armor_chestplate");
-      });
-      this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(PlumpsGemsArmorsItemGroup.tab)) {
+         }.setRegistryName("knight_wizard_armor_chestplate"));
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(PlumpsGemsArmorsItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_178722_k = (new ModelBlackRubyLeggins()).LeftLeg;
-               armorModel.field_178721_j = (new ModelBlackRubyLeggins()).RightLeg;
+               armorModel.field_178722_k = new ModelBlackRubyLeggins().LeftLeg;
+               armorModel.field_178721_j = new ModelBlackRubyLeggins().RightLeg;
                armorModel.field_228270_o_ = entity.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = entity.func_70631_g_();
@@ -128,15 +123,13 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "vita_in_citta_armi:textures/entities/blackrubyleggins.png";
             }
-         }).setRegistryName("knight_wizard_armor_leggings");
-      });
-      this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(PlumpsGemsArmorsItemGroup.tab)) {
+         }.setRegistryName("knight_wizard_armor_leggings"));
+      elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(PlumpsGemsArmorsItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity entity, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_178722_k = (new Modelkendallegs()).LeftLeg;
-               armorModel.field_178721_j = (new Modelkendallegs()).RightLeg;
+               armorModel.field_178722_k = new Modelkendallegs().LeftLeg;
+               armorModel.field_178721_j = new Modelkendallegs().RightLeg;
                armorModel.field_228270_o_ = entity.func_225608_bj_();
                armorModel.field_217113_d = _default.field_217113_d;
                armorModel.field_217114_e = entity.func_70631_g_();
@@ -146,8 +139,7 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "vita_in_citta_armi:textures/entities/kendalarmor.png";
             }
-         }).setRegistryName("knight_wizard_armor_boots");
-      });
+         }.setRegistryName("knight_wizard_armor_boots"));
    }
 
    public static class Modelkendalbody1 extends EntityModel<Entity> {
