@@ -86,7 +86,7 @@ public class BlackRubyAbilityOnKeyPressedProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 60);
+			}.start(world, 60);
 		}
 	}
 }

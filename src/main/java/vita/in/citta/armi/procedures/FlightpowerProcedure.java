@@ -87,7 +87,7 @@ public class FlightpowerProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 4);
+			}.start(world, 4);
 		}
 	}
 }

@@ -94,7 +94,7 @@ public class KnightWizardArmorAbility1Procedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 4);
+			}.start(world, 4);
 		}
 	}
 }
