@@ -340,12 +340,12 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
       @Override
       public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
          // head yaw and pitch converted from degrees to radians
-         this.Head.field_78796_g = netHeadYaw / 57.295776F;
-         this.Head.field_78795_f = headPitch / 57.295776F;
-         this.cube_r1.field_78796_g = netHeadYaw / 57.295776F;
-         this.cube_r1.field_78795_f = headPitch / 57.295776F;
-         this.cube_r2.field_78796_g = netHeadYaw / 57.295776F;
-         this.cube_r2.field_78795_f = headPitch / 57.295776F;
+         this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+         this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+         this.cube_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+         this.cube_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+         this.cube_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+         this.cube_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
       }
    }
 }
