@@ -184,7 +184,7 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
          modelRenderer.field_78808_h = z;
       }
       @Override
-      public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+      public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.0F * limbSwingAmount;
          this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
       }
@@ -220,7 +220,7 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
          modelRenderer.field_78808_h = z;
       }
       @Override
-      public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+      public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
          this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
       }
@@ -253,7 +253,7 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
          modelRenderer.field_78808_h = z;
       }
       @Override
-      public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+      public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
       }
    }
 
@@ -338,7 +338,7 @@ public class KnightWizardArmorItem extends VitaInCittaArmiModElements.ModElement
          modelRenderer.field_78808_h = z;
       }
       @Override
-      public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float partialTicks, float netHeadYaw, float headPitch) {
+      public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
          // head yaw and pitch converted from degrees to radians
          this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
          this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
