@@ -82,8 +82,7 @@ public class MarcyarmorItem extends VitaInCittaArmiModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLivingBase, ItemStack itemStack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1);
-				ModeltestMarcyhelmet model = new ModeltestMarcyhelmet();
-				armorModel.field_78116_c = model.Head;
+				armorModel.field_78116_c = new ModeltestMarcyhelmet().Head;
 				armorModel.field_228270_o_ = entityLivingBase.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLivingBase.func_70631_g_();
@@ -99,12 +98,9 @@ public class MarcyarmorItem extends VitaInCittaArmiModElements.ModElement {
 			@Override
 			public BipedModel getArmorModel(LivingEntity entityLivingBase, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
 				BipedModel armorModel = new BipedModel(1.0f);
-				ModelMarcyBody model = new ModelMarcyBody();
-				armorModel.field_78115_e = model.Body;
-				model = new ModelMarcyBody();
-				armorModel.field_178724_i = model.LeftArm;
-				model = new ModelMarcyBody();
-				armorModel.field_178723_h = model.RightArm;
+				armorModel.field_78115_e = new ModelMarcyBody().Body;
+				armorModel.field_178724_i = new ModelMarcyBody().LeftArm;
+				armorModel.field_178723_h = new ModelMarcyBody().RightArm;
 				armorModel.field_228270_o_ = entityLivingBase.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLivingBase.func_70631_g_();
